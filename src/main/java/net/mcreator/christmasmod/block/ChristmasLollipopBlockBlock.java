@@ -1,0 +1,4 @@
+package net.mcreator.christmasmod.block;
+
+public class ChristmasLollipopBlockBlock extends GingerbreadBlockBlock {
+}

@@ -1,0 +1,10 @@
+package net.mcreator.christmasmod.item;
+
+import net.mcreator.christmasmod.init.ChristmasmodModTabs;
+import net.minecraft.world.item.Item;
+
+public class ChristmasLollipopItem extends Item {
+	public ChristmasLollipopItem() {
+		super(new Item.Properties().m_41491_(ChristmasmodModTabs.TAB_CHRISTMAS));
+	}
+}
