@@ -18,22 +18,19 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 public class ModLoader {
-	public static final Map<EntityType<?>, MobRenderer<?, ?>> RENDERERS = new LinkedHashMap<>();
+	public static final Map<EntityType<?>, MobRenderer<?, ?>> RENDERERS = new HashMap<>();
 	private static boolean loaded;
-	public static synchronized void load(Class<?> modClass, Dist dist) throws Exception {
+	public static void load(Class<?> modClass, Dist dist) throws Exception {
 		if (loaded)
 			return;
 		loaded = true;
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		String root = modClass.getPackageName().replace('.', '/');
-		for (var url : Collections.list(modClass.getClassLoader().getResources(root))) {
-			Path dir = Path.of(url.toURI());
-			for (Path file : Files.walk(dir).filter(path -> path.toString().endsWith(".class")).toList()) {
-				String name = (root + "/" + dir.relativize(file)).replace(".class", "").replace('/', '.');
-				EventBusSubscriber subscriber = Class.forName(name, false, modClass.getClassLoader()).getAnnotation(EventBusSubscriber.class);
-				if (subscriber != null && List.of(subscriber.value()).contains(dist))
-					(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(Class.forName(name));
-			}
+		Path root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
+		for (Path file : Files.walk(root.resolve(modClass.getPackageName().replace('.', '/'))).filter(path -> path.toString().endsWith(".class")).toList()) {
+			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, modClass.getClassLoader());
+			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
+			if (subscriber != null && List.of(subscriber.value()).contains(dist))
+				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
 		modClass.getConstructor().newInstance();
 		List.of(BLOCKS, ITEMS, ENTITIES).forEach(registry -> modBus.post(new RegistryEvent.Register<>(registry)));
@@ -43,7 +40,7 @@ public class ModLoader {
 		setup.work().forEach(Runnable::run);
 		if (dist == Dist.CLIENT) {
 			RegisterLayerDefinitions layers = new RegisterLayerDefinitions(new HashMap<>());
-			RegisterRenderers renderers = new RegisterRenderers(new LinkedHashMap<>());
+			RegisterRenderers renderers = new RegisterRenderers(new HashMap<>());
 			modBus.post(layers);
 			modBus.post(renderers);
 			renderers.renderers().forEach((type, provider) -> RENDERERS.put(type, provider.create(new EntityRendererProvider.Context(layers.layers()))));

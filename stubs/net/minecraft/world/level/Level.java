@@ -1,7 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.world.level;
 
-import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.sounds.*;
 import net.minecraft.world.entity.Entity;
@@ -9,19 +8,11 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Level implements LevelAccessor {
-	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	public final List<Entity> entities = new ArrayList<>();
-	public final List<Sound> sounds = new ArrayList<>();
-	public int brightness;
 	private final boolean clientSide;
 	public Level(boolean clientSide) { this.clientSide = clientSide; }
 	public boolean m_5776_() { return clientSide; }
-	public BlockState m_8055_(BlockPos pos) { return blocks.get(pos); }
-	public int m_45524_(BlockPos pos, int skyDarken) { return brightness; }
-	public boolean m_7967_(Entity entity) { return entities.add(entity); }
-	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		sounds.add(new Sound(sound, pos, source, volume, pitch));
-	}
-	public record Sound(SoundEvent sound, BlockPos pos, SoundSource source, float volume, float pitch) {
-	}
+	public BlockState m_8055_(BlockPos pos) { return null; }
+	public int m_45524_(BlockPos pos, int skyDarken) { return 0; }
+	public boolean m_7967_(Entity entity) { return false; }
+	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {}
 }

@@ -6,5 +6,5 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraftforge.eventbus.api.Event;
 
 public class EntityAttributeCreationEvent implements Event {
-	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) { LivingEntity.DEFAULT_ATTRIBUTES.put(entity, map); }
+	public void put(EntityType<? extends Mob> entity, AttributeSupplier map) {}
 }

@@ -5,8 +5,7 @@ import java.util.*;
 import net.minecraft.world.entity.*;
 
 public class MobSpawnSettings {
-	private final Map<MobCategory, List<SpawnerData>> spawners = new HashMap<>();
-	public List<SpawnerData> getSpawner(MobCategory category) { return spawners.computeIfAbsent(category, c -> new ArrayList<>()); }
+	public List<SpawnerData> getSpawner(MobCategory category) { return new ArrayList<>(); }
 	public record SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) {
 	}
 }
