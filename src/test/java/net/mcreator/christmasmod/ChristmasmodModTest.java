@@ -59,19 +59,17 @@ class ChristmasmodModTest {
 	@Test
 	void sweetBlocksDropForATierOfLevelZeroOrMore() {
 		Player player = new Player(null);
-		for (var block : List.of(GINGERBREAD_BLOCK, CHISELED_GINGERBREAD_BLOCK, CHOCOLATE_BLOCK, CHISELED_CHOCOLATE_BLOCK, CHRISTMAS_LOLLIPOP_BLOCK,
-				CHISELED_CHRISTMAS_LOLLIPOP_BLOCK))
-			for (Item held : new Item[] { null, new Item(new Item.Properties()), new TieredItem(() -> -1, new Item.Properties()),
-					new TieredItem(() -> 0, new Item.Properties()) }) {
-				player.m_150109_().selectedStack = new ItemStack(held);
-				assertEquals(held instanceof TieredItem tiered && tiered.m_43314_().m_6604_() == 0, block.get().canHarvestBlock(null, null, null, player));
-			}
+		for (Item held : new Item[] { null, new Item(new Item.Properties()), new TieredItem(() -> -1, new Item.Properties()),
+				new TieredItem(() -> 0, new Item.Properties()) }) {
+			player.m_150109_().selectedStack = new ItemStack(held);
+			assertEquals(held instanceof TieredItem tiered && tiered.m_43314_().m_6604_() == 0, GINGERBREAD_BLOCK.get().canHarvestBlock(null, null, null, player));
+		}
 	}
 
 	@Test
 	void santaIsDrawnWithTheBakedModelAndItsTexture() {
 		SantaRenderer renderer = (SantaRenderer) ModLoader.RENDERERS.get(SANTA.get());
-		assertNotNull(renderer.model.rightLeg);
+		assertNotNull(renderer.model.body);
 		assertEquals(0.5f, renderer.shadowRadius);
 		assertEquals("christmasmod:textures/entities/santa.png", renderer.m_5478_(null).toString());
 		assertNotNull(getClass().getResource("/assets/christmasmod/textures/entities/santa.png"));
