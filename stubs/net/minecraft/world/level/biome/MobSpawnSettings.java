@@ -1,11 +1,12 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.biome;
 
 import java.util.*;
 import net.minecraft.world.entity.*;
 
 public class MobSpawnSettings {
-	public List<SpawnerData> getSpawner(MobCategory category) { return new ArrayList<>(); }
+	private final Map<MobCategory, List<SpawnerData>> spawners = new EnumMap<>(MobCategory.class);
+	public List<SpawnerData> getSpawner(MobCategory category) { return spawners.computeIfAbsent(category, c -> new ArrayList<>()); }
 	public record SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) {
 	}
 }
