@@ -13,7 +13,9 @@ public class ForgeRegistries {
 	public static final ForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry<>();
 	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>();
 	static {
-		for (String sound : new String[] { "ambient", "hurt", "death", "no" })
-			SOUND_EVENTS.register(new ResourceLocation("entity.villager." + sound), new SoundEvent(new ResourceLocation("entity.villager." + sound)));
+		for (String sound : new String[] { "ambient", "hurt", "death", "no" }) {
+			ResourceLocation id = new ResourceLocation("entity.villager." + sound);
+			SOUND_EVENTS.register(id, new SoundEvent(id));
+		}
 	}
 }
