@@ -67,7 +67,7 @@ public class SantaEntity extends PathfinderMob {
 
 	public SantaEntity(EntityType<SantaEntity> type, Level world) {
 		super(type, world);
-		// Sets the field to 3 on every new Santa.
+		// Experience dropped when Santa is killed.
 		f_21364_ = 3;
 		m_21557_(false);
 	}
